@@ -26,10 +26,6 @@ public class BroadcastActions {
      */
     public static final String gameStartBattle15 = appPackage + ".broadcast.gamestartbattle15";
     public static final String gameStartLocalBattle = appPackage + ".broadcast.gamestartlocalbattle";
-    /**
-     * The line break in the concatenation does not change the resulting action, which is
-     * appPackage followed by ".broadcast.gameendlocalbattle".
-     */
     public static final String gameEndLocalBattle = appPackage
             + ".broadcast.gameendlocalbattle";
     public static final String gameStart160 = appPackage + ".broadcast.gamestart160";
@@ -140,10 +136,6 @@ public class BroadcastActions {
     public static final String actionLoginOut = appPackage + ".broadcast.action_login_out";
     // 通知main开启Video广告播放器配置
     public static final String initAdVideoConfig = "com.join.intent.initAdVideoConfig";
-    /**
-     * This line concatenates without spaces but produces the same ".broadcast." form as the
-     * others.
-     */
     public static final String startDownloadLiveRes=appPackage+".broadcast.startDownloadLiveRes";
     // 查询单机游戏是否使用新模拟器
     public static final String wufunGameStartStdGame = "com.wufun.game.start.std.game";
@@ -214,9 +206,6 @@ public class BroadcastActions {
      */
     public static final String cloudDownCloud = "com.cloud.downCloud";//正在下载通知
     public static final String cloudGameMainDownCloud = "com.cloud.game.main.downCloud";//正在下载通知
-    /**
-     * The value is appPackage + ".broadcast.down_and_unzip_success".
-     */
     public static final String downAndUnzipSuccess = appPackage + ".broadcast.down_and_unzip_success";   //下载成功并解压云游戏资源数据
     public static final String networkError = appPackage + ".broadcast.network_error";   //引起socket关闭错误
 }
