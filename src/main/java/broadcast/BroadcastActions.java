@@ -78,8 +78,8 @@ public class BroadcastActions {
     // 模拟器回调相关
     public static final String emuShareScreenshot = appPackage + ".broadcast.emu.shareScreenshot";
     /**
-     * All emulator callback actions share the ".broadcast.emu." prefix after appPackage, with
-     * "psp" and "ps2" adding a further segment.
+     * Emulator callback actions share the ".broadcast.emu." prefix after appPackage, with
+     * "psp" and "ps2" adding a further segment; emuLogcat alone uses ".broadcast.emulogcat".
      */
     public static final String emuResume = appPackage + ".broadcast.emu.resume";
     public static final String emuLogin = appPackage + ".broadcast.emu.login";
